@@ -1,0 +1,34 @@
+package com.google.android.libraries.places.internal;
+
+public final class zzrk extends zzadk implements zzaes {
+    static final zzrk zzb = new zzrk();
+    private int zze;
+    private int zzf;
+
+    static {
+        zzadk.zzG(zzrk.class, zzb);
+    }
+
+    private zzrk() {}
+
+    @Override
+    protected final Object zzb(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"", "", zzsk.zza};
+                return zzF(zzb, "", objArr);
+            case 3:
+                return new zzrk();
+            case 4:
+                return new zzrj(null);
+            case 5:
+                return zzb;
+            default:
+                return null;
+        }
+    }
+}

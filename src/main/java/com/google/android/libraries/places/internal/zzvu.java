@@ -1,0 +1,21 @@
+package com.google.android.libraries.places.internal;
+
+public final class zzvu extends zzadh implements zzaes {
+    private zzvu() {
+        super(zzvv.zzb);
+    }
+    public final zzvu zza(int i) {
+        if (this.zzb) {
+            zzx();
+            this.zzb = false;
+        }
+        // Marks the field as present, then stores the value.
+        zzvv message = (zzvv) this.zza;
+        message.zze |= 1;
+        message.zzf = i;
+        return this;
+    }
+    zzvu(zzvo unused) {
+        super(zzvv.zzb);
+    }
+}
