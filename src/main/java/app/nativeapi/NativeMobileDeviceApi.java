@@ -102,7 +102,7 @@ public class NativeMobileDeviceApi extends ExternalApi {
 
 	@Override
 	public ExternalApiResult afterActivityResult(int requestCode, int resultCode, Intent data, String methodName, List<Object> parms) {
-		if ("SelectBlob".equals(methodName)) {
+		if ("SelectBlob".equals(methodName) || "OpenApplication".equals(methodName)) {
 			if (resultCode != Activity.RESULT_OK) {
 				return ExternalApiResult.FAILURE;
 			}
@@ -355,10 +355,8 @@ public class NativeMobileDeviceApi extends ExternalApi {
 	};
 
 	private final IMethodInvoker brightnessInvoker = (parameters) -> {
-		// Parsed outside the try, so a non-numeric argument throws out of the invoker instead of
-		// returning FAILURE.
-		int _value = Integer.parseInt(parameters.get(0).toString());
 		try {
+			int _value = Integer.parseInt(parameters.get(0).toString());
 			getActivity().runOnUiThread(() -> {
 				// Below Android M nothing is changed. The work is queued on the UI thread, so the
 				// result is returned before the setting is written.
@@ -379,7 +377,7 @@ public class NativeMobileDeviceApi extends ExternalApi {
 						Settings.System.putInt(getContext().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
 						// Maps a 0-100 percentage onto 0-255 by truncating: 100 gives 255, 50
 						// gives 127 (127.5 truncated).
-						Settings.System.putInt(getContext().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, (int) (2.55 * _value));
+						Settings.System.putInt(getContext().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, _value * 255 / 100);
 					}
 				}
 			});

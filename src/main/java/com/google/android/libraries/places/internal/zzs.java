@@ -40,7 +40,7 @@ public final class zzs extends zzadk implements zzaes {
                 return (byte)1;
             }
             case 2: {
-                return zzF(zzs.zzb, "", new Object[] { "", "", "", zzr.zza, "", "", zzao.zza, "", zzm.zza, "", "",
+                return zzF(zzb, "", new Object[] { "", "", "", zzr.zza, "", "", zzao.zza, "", zzm.zza, "", "",
                         "", "", "", "", "", "", zzx.zza, "", zzan.class, "", zzan.class,
                         "", "", "" });
             }
@@ -51,7 +51,7 @@ public final class zzs extends zzadk implements zzaes {
                 return new zzq(null);
             }
             case 5: {
-                return zzs.zzb;
+                return zzb;
             }
             default: {
                 return null;

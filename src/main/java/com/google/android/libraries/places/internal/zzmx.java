@@ -1,0 +1,7 @@
+package com.google.android.libraries.places.internal;
+
+public final class zzmx extends zzadh implements zzaes {
+    zzmx(zzvo unused) {
+        super(zznc.zzb);
+    }
+}

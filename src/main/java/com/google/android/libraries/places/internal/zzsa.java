@@ -1,0 +1,7 @@
+package com.google.android.libraries.places.internal;
+
+public final class zzsa extends zzadh implements zzaes {
+    zzsa(zzvo unused) {
+        super(zzsb.zzb);
+    }
+}

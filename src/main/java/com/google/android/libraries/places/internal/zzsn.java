@@ -1,0 +1,7 @@
+package com.google.android.libraries.places.internal;
+
+public final class zzsn extends zzadh implements zzaes {
+    zzsn(zzvo unused) {
+        super(zzsp.zzb);
+    }
+}

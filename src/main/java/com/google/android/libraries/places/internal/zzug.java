@@ -1,0 +1,7 @@
+package com.google.android.libraries.places.internal;
+
+public final class zzug extends zzadh implements zzaes {
+    zzug(zzvo unused) {
+        super(zzuj.zzb);
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.places.internal;
+
+public final class zzuy extends zzadh implements zzaes {
+    zzuy(zzvo unused) {
+        super(zzuz.zzb);
+    }
+}

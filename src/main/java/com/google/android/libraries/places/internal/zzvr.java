@@ -1,0 +1,7 @@
+package com.google.android.libraries.places.internal;
+
+public final class zzvr extends zzadh implements zzaes {
+    zzvr(zzvo unused) {
+        super(zzvt.zzb);
+    }
+}
