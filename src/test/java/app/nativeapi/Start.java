@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,6 +30,7 @@ public class Start {
 	@Test
 	public void run() throws InterruptedException {
 		List<String> call = Arrays.asList(System.getProperty("start.call", "").split("\u001f"));
+		ShadowBitmapFactory.setAllowInvalidImageData(false); // bytes that are no image decode to null, as on a device
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		Services.Application.setAppContext(activity);
 		ApiAction action = new ApiAction(activity);
