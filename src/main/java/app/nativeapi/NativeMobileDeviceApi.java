@@ -170,6 +170,8 @@ public class NativeMobileDeviceApi extends ExternalApi {
 				// registered before the activity starts.
 				pendingExtraKeys = returnKeys;
 				ActivityHelper.registerActionRequestCode(919);
+				// An activity started in a new task answers a result request with an immediate cancel
+				launchIntent.setFlags(launchIntent.getFlags() & ~Intent.FLAG_ACTIVITY_NEW_TASK);
 				activity.startActivityForResult(launchIntent, 919);
 				// False tells the caller to wait for the result (SUCCESS_WAIT). A direct launch or
 				// a store fallback returns true and the action continues at once.
@@ -289,13 +291,14 @@ public class NativeMobileDeviceApi extends ExternalApi {
 			ApiAction action = getAction();
 
 			// Returns SUCCESS_WAIT at once; the action is resumed from the download callback when
-			// a bitmap arrives.
+			// a bitmap arrives, and cancelled when none does.
 			taskRunner.executeAsync(new ApiImageDownloader(getActivity(), url, action), (bitmap) -> {
 				if (bitmap != null) {
 					Activity activity = getActivity();
 					action.setOutputValue(Expression.Value.newString(ImageUtils.getBase64(bitmap, 85)));
 					ActionExecution.continueCurrent(activity, false, action);
-				}
+				} else
+					ActionExecution.cancelCurrent(action);
 			});
 			return ExternalApiResult.SUCCESS_WAIT;
 
@@ -327,7 +330,7 @@ public class NativeMobileDeviceApi extends ExternalApi {
 
 			String blobType = parameters.get(0).toString();
 
-			String mimeType = "file/*";
+			String mimeType = "*/*";
 			if (blobType.contains("pdf"))
 				mimeType = "application/pdf";
 

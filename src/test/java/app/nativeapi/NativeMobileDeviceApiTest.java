@@ -158,6 +158,13 @@ public class NativeMobileDeviceApiTest {
 	}
 
 	@Test
+	public void imageToBase64OfAMissingImageCancels() throws Exception {
+		assertEquals(ExternalApiResult.SUCCESS_WAIT, call("ImageToBase64", "/no/such/image.png"));
+		waitForAction();
+		assertTrue(action.isCancelled());
+	}
+
+	@Test
 	public void blobToBase64ContinuesWithTheFileBytes() throws Exception {
 		File file = File.createTempFile("blob", ".txt");
 		Files.write(file.toPath(), "hello blob".getBytes());
@@ -207,11 +214,11 @@ public class NativeMobileDeviceApiTest {
 	public void selectBlobOnXiaomiGetsContentAndFailsWithNoPicker() {
 		ShadowBuild.setManufacturer("Xiaomi");
 		assertEquals(ExternalApiResult.FAILURE, call("SelectBlob", "image"));
-		installPicker(Intent.ACTION_GET_CONTENT, "file/*");
+		installPicker(Intent.ACTION_GET_CONTENT, "*/*");
 		assertEquals(ExternalApiResult.SUCCESS_WAIT, call("SelectBlob", "image"));
 		Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
 		assertEquals(Intent.ACTION_GET_CONTENT, started.getAction());
-		assertEquals("file/*", started.getType());
+		assertEquals("*/*", started.getType());
 	}
 
 	@Test
@@ -341,6 +348,7 @@ public class NativeMobileDeviceApiTest {
 		assertEquals(ExternalApiResult.SUCCESS_WAIT, call("OpenApplication", "com.example.other", "a:1;b:2", "x; ;y"));
 		ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
 		assertEquals(919, started.requestCode);
+		assertEquals(0, started.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
 		assertEquals("1", started.intent.getStringExtra("a"));
 		assertEquals("2", started.intent.getStringExtra("b"));
 
