@@ -149,7 +149,7 @@ public class NativeMobileDeviceApi extends ExternalApi {
 	private static String getOpenDocumentAction() {
 		// Devices whose manufacturer is exactly "Xiaomi" use GET_CONTENT; all others use
 		// OPEN_DOCUMENT.
-		return !Build.MANUFACTURER.equals("Xiaomi") ? "android.intent.action.OPEN_DOCUMENT" : "android.intent.action.GET_CONTENT";
+		return !Build.MANUFACTURER.equals("Xiaomi") ? Intent.ACTION_OPEN_DOCUMENT : Intent.ACTION_GET_CONTENT;
 	}
 
 	public boolean openPackage(Activity activity, String pkg, List<String[]> extras, List<String> returnKeys) {
@@ -238,8 +238,8 @@ public class NativeMobileDeviceApi extends ExternalApi {
 				definition.IsScrollable = false;
 			}
 		} else {
-			ExternalApi NativeMobileChartsApi = Services.Application.getExternalApiFactory().getInstance("WorkWithPlus.NativeMobile.WWPChartUtil", getAction());
-			NativeMobileChartsApi.execute("ToggleAndroidChartsScroll", parameters);
+			ExternalApi chartsApi = Services.Application.getExternalApiFactory().getInstance("WorkWithPlus.NativeMobile.WWPChartUtil", getAction());
+			chartsApi.execute("ToggleAndroidChartsScroll", parameters);
 		}
 
 		return ExternalApiResult.SUCCESS_CONTINUE;
@@ -364,8 +364,7 @@ public class NativeMobileDeviceApi extends ExternalApi {
 				// Below Android M nothing is changed. The work is queued on the UI thread, so the
 				// result is returned before the setting is written.
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-					boolean isCanWrite;
-					isCanWrite = Settings.System.canWrite(getActivity().getApplicationContext());
+					boolean isCanWrite = Settings.System.canWrite(getActivity().getApplicationContext());
 					// Without write permission this only opens the system screen for granting it.
 					// Nothing is written on this call, and the invoker still reports
 					// SUCCESS_CONTINUE.
@@ -408,10 +407,10 @@ public class NativeMobileDeviceApi extends ExternalApi {
 
 	private final IMethodInvoker sleepModeOffInvoker = (parameters) -> {
 		try {
-			Activity police = getActivity();
+			Activity activity = getActivity();
 			// Keeping the screen on is how sleep mode is turned off. Window flags are changed on
 			// the UI thread.
-			police.runOnUiThread(() -> police.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
+			activity.runOnUiThread(() -> activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
 		} catch (Exception e) {
 			Services.Log.debug("WorkWithPlusNMEO", e);
 			return ExternalApiResult.FAILURE;
@@ -420,8 +419,8 @@ public class NativeMobileDeviceApi extends ExternalApi {
 	};
 	private final IMethodInvoker sleepModeOnInvoker = (parameters) -> {
 		try {
-			Activity police = getActivity();
-			police.runOnUiThread(() -> police.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
+			Activity activity = getActivity();
+			activity.runOnUiThread(() -> activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
 		} catch (Exception e) {
 			Services.Log.debug("WorkWithPlusNMEO", e);
 			return ExternalApiResult.FAILURE;
@@ -429,11 +428,11 @@ public class NativeMobileDeviceApi extends ExternalApi {
 		return ExternalApiResult.SUCCESS_CONTINUE;
 	};
 	private final IMethodInvoker shakeOnInvoker = (parameters) -> {
-		Activity police = getActivity();
+		Activity activity = getActivity();
 		// Each call replaces the static listener with a new one. The callback fires OnShake
 		// through the application context, not the current activity.
 		shakeListener = new ShakeListener(getContext());
-		police.runOnUiThread(new Runnable() {
+		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 
@@ -453,10 +452,10 @@ public class NativeMobileDeviceApi extends ExternalApi {
 
 	private final IMethodInvoker screenRecordingOnInvoker = (parameters) -> {
 		try {
-			Activity police = getActivity();
+			Activity activity = getActivity();
 			// Clearing FLAG_SECURE allows screenshots and recording of this window again; setting
 			// it blocks them.
-			police.runOnUiThread(() -> police.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE));
+			activity.runOnUiThread(() -> activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE));
 		} catch (Exception e) {
 			Services.Log.debug("WorkWithPlusNMEO", e);
 			return ExternalApiResult.FAILURE;
@@ -465,8 +464,8 @@ public class NativeMobileDeviceApi extends ExternalApi {
 	};
 	private final IMethodInvoker screenRecordingOffInvoker = (parameters) -> {
 		try {
-			Activity police = getActivity();
-			police.runOnUiThread(() -> police.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE));
+			Activity activity = getActivity();
+			activity.runOnUiThread(() -> activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE));
 		} catch (Exception e) {
 			Services.Log.debug("WorkWithPlusNMEO", e);
 			return ExternalApiResult.FAILURE;
@@ -477,7 +476,7 @@ public class NativeMobileDeviceApi extends ExternalApi {
 	private final IMethodInvoker openApplicationInvoker = (parameters) -> {
 		try {
 			List<String[]> extras = new ArrayList<>();
-			List<String> returnkeys = new ArrayList<>();
+			List<String> returnKeys = new ArrayList<>();
 			String app = null;
 			if (parameters != null && parameters.size() > 0) {
 				app = parameters.get(0).toString().trim();
@@ -497,18 +496,17 @@ public class NativeMobileDeviceApi extends ExternalApi {
 						// pair[1], and the catch below logs it and continues.
 						extras.add(keyVal);
 					}
-					sExtrasTable = parameters.get(2).toString().trim();
-					String[] returnKeys = sExtrasTable.split(";");
-					for (String returnKey : returnKeys) {
+					String[] keys = parameters.get(2).toString().trim().split(";");
+					for (String returnKey : keys) {
 						// Blank keys are skipped, but non-blank keys are added untrimmed.
 						if (!returnKey.trim().isEmpty())
-							returnkeys.add(returnKey);
+							returnKeys.add(returnKey);
 					}
 				}
 			}
 
 			if (app != null && app.length() != 0) {
-				if (openPackage(getActivity(), app, extras, returnkeys)) {
+				if (openPackage(getActivity(), app, extras, returnKeys)) {
 					return ExternalApiResult.SUCCESS_CONTINUE;
 				} else
 					return ExternalApiResult.SUCCESS_WAIT;
@@ -529,8 +527,7 @@ public class NativeMobileDeviceApi extends ExternalApi {
 
 	};
 	private final IMethodInvoker deviceNameInvoker = (parameters) -> {
-		String _deviceName = null;
-		_deviceName = getSettingValue("device_name");
+		String _deviceName = getSettingValue("device_name");
 		// Fallback order is device_name, bluetooth_name, lock_screen_owner_info, then the
 		// Bluetooth adapter name. A value made only of whitespace counts as missing.
 		if (_deviceName == null || _deviceName.trim().length() == 0)
