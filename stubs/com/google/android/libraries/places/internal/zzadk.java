@@ -8,7 +8,7 @@ public abstract class zzadk implements zzaes {
     private static final Map<Class<?>, zzadk> defaultInstances = new ConcurrentHashMap<>();
 
     /** Answers one kind of call (see zzadj) for this message type. */
-    protected abstract Object zzb(int kind, Object arg1, Object arg2);
+    protected abstract Object zzb(int operation, Object argument, Object extra);
 
     /** Registers the default instance of a message type. */
     protected static void zzG(Class<?> type, zzadk defaultInstance) {

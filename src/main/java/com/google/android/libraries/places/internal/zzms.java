@@ -12,8 +12,8 @@ public final class zzms extends zzadk implements zzaes {
   private zzms() {}
 
   @Override
-  protected final Object zzb(int magicNumber, Object arg1, Object arg2) {
-    switch (magicNumber - 1) {
+  protected final Object zzb(int operation, Object argument, Object extra) {
+    switch (operation - 1) {
       case 0:
         return (byte) 1;
 

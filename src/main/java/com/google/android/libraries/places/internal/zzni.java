@@ -16,10 +16,8 @@ public final class zzni extends zzadk implements zzaes {
   private zzni() {}
 
   @Override
-  protected final Object zzb(int magicNumber, Object arg1, Object arg2) {
-    int b = 1;
-
-    switch (magicNumber - 1) {
+  protected final Object zzb(int operation, Object argument, Object extra) {
+    switch (operation - 1) {
       case 0:
         return Byte.valueOf(zzj);
 
@@ -45,7 +43,7 @@ public final class zzni extends zzadk implements zzaes {
         return zzb;
 
       default:
-        zzj = arg1 == null ? (byte) 0 : (byte) b;
+        zzj = argument == null ? (byte) 0 : (byte) 1;
         return null;
     }
   }

@@ -15,8 +15,8 @@ public final class zzny extends zzadk implements zzaes {
   private zzny() {}
 
   @Override
-  protected final Object zzb(int magicNumber, Object arg1, Object arg2) {
-    switch (magicNumber - 1) {
+  protected final Object zzb(int operation, Object argument, Object extra) {
+    switch (operation - 1) {
       case 0:
         return (byte) 1;
 

@@ -22,7 +22,7 @@ public final class zzrw extends zzadk implements zzaes {
     }
 
     @Override
-    protected final Object zzb(final int operation, final Object argument, final Object otherArgument) {
+    protected final Object zzb(int operation, Object argument, Object extra) {
         switch (operation - 1) {
             case 0: {
                 return (byte)1;

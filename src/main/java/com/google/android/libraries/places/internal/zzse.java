@@ -16,7 +16,7 @@ public final class zzse extends zzadk implements zzaes {
     }
 
     @Override
-    protected final Object zzb(final int operation, final Object argument, final Object otherArgument) {
+    protected final Object zzb(int operation, Object argument, Object extra) {
         switch (operation - 1) {
             case 0: {
                 return (byte)1;

@@ -4,7 +4,7 @@ public final class zzvu extends zzadh implements zzaes {
     private zzvu() {
         super(zzvv.zzb);
     }
-    public final zzvu zza(int i) {
+    public final zzvu zza(int value) {
         if (this.zzb) {
             zzx();
             this.zzb = false;
@@ -12,7 +12,7 @@ public final class zzvu extends zzadh implements zzaes {
         // Marks the field as present, then stores the value.
         zzvv message = (zzvv) this.zza;
         message.zze |= 1;
-        message.zzf = i;
+        message.zzf = value;
         return this;
     }
     zzvu(zzvo unused) {

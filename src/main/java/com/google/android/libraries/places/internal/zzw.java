@@ -7,8 +7,8 @@ public final class zzw extends zzadk implements zzaes {
     private zzw() {
     }
     @Override 
-    protected final Object zzb(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object zzb(int operation, Object argument, Object extra) {
+        switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
