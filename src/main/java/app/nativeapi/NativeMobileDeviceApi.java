@@ -251,9 +251,7 @@ public class NativeMobileDeviceApi extends ExternalApi {
 
 		try {
 
-			Bitmap bitmap;
-			int nParamCount = parameters.size();
-			if (nParamCount > 1) {
+			if (parameters.size() > 1) {
 				try {
 					// Both sizes stay 0 unless both parse
 					int parsedWidth = Integer.parseInt(parameters.get(0).toString());
@@ -266,7 +264,7 @@ public class NativeMobileDeviceApi extends ExternalApi {
 			// Width and height of 0 are passed through when they were not given or did not both
 			// parse.
 			View decor = getActivity().getWindow().getDecorView();
-			bitmap = ImageUtils.takeControlPrint(decor, width, height);
+			Bitmap bitmap = ImageUtils.takeControlPrint(decor, width, height);
 			String uri = ImageUtils.saveBitmapToRandomTempPath(bitmap);
 			return ExternalApiResult.success(uri);
 
